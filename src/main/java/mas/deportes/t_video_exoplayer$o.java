@@ -1,0 +1,38 @@
+package mas.deportes;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+		final t_video_exoplayer actividad;
+
+		t_video_exoplayer$o(t_video_exoplayer actividad) {
+			actividad.super();
+			this.actividad = actividad;
+		}
+
+		@Override 
+        public void onPlaybackStateChanged(int estadoTexto) {
+            // Counts as started when playing, or when ready with playWhenReady set.
+            if (actividad.H.isPlaying() || (actividad.H.getPlayWhenReady() == true && estadoTexto == com.google.android.exoplayer2.Player.STATE_READY)) {
+								(actividad.findViewById(R.id.pb_video)).setVisibility(View.GONE);
+								// While P stays true, the resize and j0 run again on each
+								// qualifying change.
+								if (actividad.P) {
+									// Layout errors are only logged, so the buttons still show.
+									try {
+										// Ajustar los botones al tamaño del video
+										ViewGroup.LayoutParams params_ll_btns = actividad.findViewById(R.id.ll_btns).getLayoutParams();
+										params_ll_btns.width = actividad.I.getVideoSurfaceView().getWidth(); 
+										params_ll_btns.height = actividad.I.getVideoSurfaceView().getHeight(); 
+										((LinearLayout) actividad.findViewById(R.id.ll_btns)).setLayoutParams(params_ll_btns);
+									} catch (Exception e) { e.printStackTrace(); }
+		
+									actividad.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+									
+									new config.j0(actividad.R, null).execute();
+								}
+            }
+        }
+	}
