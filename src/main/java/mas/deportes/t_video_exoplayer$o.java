@@ -3,19 +3,19 @@ package mas.deportes;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements Player.Listener {
 		final t_video_exoplayer actividad;
 
 		t_video_exoplayer$o(t_video_exoplayer actividad) {
-			actividad.super();
 			this.actividad = actividad;
 		}
 
 		@Override 
         public void onPlaybackStateChanged(int estadoTexto) {
             // Counts as started when playing, or when ready with playWhenReady set.
-            if (actividad.H.isPlaying() || (actividad.H.getPlayWhenReady() == true && estadoTexto == com.google.android.exoplayer2.Player.STATE_READY)) {
+            if (actividad.H.isPlaying() || (actividad.H.getPlayWhenReady() == true && estadoTexto == Player.STATE_READY)) {
 								(actividad.findViewById(R.id.pb_video)).setVisibility(View.GONE);
 								// While P stays true, the resize and j0 run again on each
 								// qualifying change.

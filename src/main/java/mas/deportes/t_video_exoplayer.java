@@ -36,6 +36,4 @@ public class t_video_exoplayer extends Activity {
 		setResult(RESULT_OK, new Intent().putExtra("secc", secc));
 		finish();
 	}
-
-	class q implements Player.Listener {}
 }
