@@ -13,8 +13,8 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 		
 		@Override 
 		public void onRequestFilled(AdColonyInterstitial ad) { 
-			// Both request outcomes cancel t first, whether or not an ad fills.
-			actividad.t.cancel(); 
+			// Both request outcomes cancel the countdown first, whether or not an ad fills.
+			actividad.temporizador.cancel(); 
 			ad.show();
 		} 
 		
@@ -23,11 +23,11 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 		
 		@Override
 		public void onRequestNotFilled(AdColonyZone zone) {
-			actividad.t.cancel();
-			// With no ad, section s opens at once; otherwise it waits for onClosed.
-			actividad.abrir_secc(actividad.s);
+			actividad.temporizador.cancel();
+			// With no ad, section secc opens at once; otherwise it waits for onClosed.
+			actividad.abrir_secc(actividad.secc);
 		}
 		
 		@Override
-		public void onClosed(AdColonyInterstitial ad) { if(actividad.C) { actividad.abrir_secc(actividad.s); } } 
+		public void onClosed(AdColonyInterstitial ad) { if(actividad.pendiente) { actividad.abrir_secc(actividad.secc); } } 
 	}

@@ -15,7 +15,7 @@ class t_video_exoplayer$o implements Player.Listener {
 		@Override 
         public void onPlaybackStateChanged(int estadoTexto) {
             // Counts as started when playing, or when ready with playWhenReady set.
-            if (actividad.H.isPlaying() || (actividad.H.getPlayWhenReady() == true && estadoTexto == Player.STATE_READY)) {
+            if (actividad.reproductor.isPlaying() || (actividad.reproductor.getPlayWhenReady() == true && estadoTexto == Player.STATE_READY)) {
 								(actividad.findViewById(R.id.pb_video)).setVisibility(View.GONE);
 								// While P stays true, the resize and j0 run again on each
 								// qualifying change.
@@ -24,14 +24,14 @@ class t_video_exoplayer$o implements Player.Listener {
 									try {
 										// Ajustar los botones al tamaño del video
 										ViewGroup.LayoutParams params_ll_btns = actividad.findViewById(R.id.ll_btns).getLayoutParams();
-										params_ll_btns.width = actividad.I.getVideoSurfaceView().getWidth(); 
-										params_ll_btns.height = actividad.I.getVideoSurfaceView().getHeight(); 
+										params_ll_btns.width = actividad.vista_reproductor.getVideoSurfaceView().getWidth(); 
+										params_ll_btns.height = actividad.vista_reproductor.getVideoSurfaceView().getHeight(); 
 										((LinearLayout) actividad.findViewById(R.id.ll_btns)).setLayoutParams(params_ll_btns);
 									} catch (Exception e) { e.printStackTrace(); }
 		
 									actividad.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 									
-									new config.j0(actividad.R, null).execute();
+									new config.j0(actividad.url, null).execute();
 								}
             }
         }

@@ -9,25 +9,25 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-	CountDownTimer t;
-	int s;
-	boolean C, P;
-	Player H;
-	PlayerView I;
-	String R;
+	CountDownTimer temporizador;
+	int secc;
+	boolean pendiente, P;
+	Player reproductor;
+	PlayerView vista_reproductor;
+	String url;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		s = getIntent().getIntExtra("secc", 0);
+		secc = getIntent().getIntExtra("secc", 0);
 	}
 
 	@Override
 	public void onBackPressed() {
-		C = true;
-		t = new CountDownTimer(5000, 1000) {
+		pendiente = true;
+		temporizador = new CountDownTimer(5000, 1000) {
 			@Override public void onTick(long restante) {}
-			@Override public void onFinish() { C = false; abrir_secc(s); }
+			@Override public void onFinish() { pendiente = false; abrir_secc(secc); }
 		}.start();
 		AdColony.requestInterstitial("zona", new t_video_exoplayer$h(this));
 	}
