@@ -5,10 +5,10 @@ import java.net.URL;
 import java.net.URLConnection;
 
 class config {
-	static class j0 extends AsyncTask<Void, Void, String> {
+	static class peticion extends AsyncTask<Void, Void, String> {
 		final String url, datos;
 
-		j0(String url, String datos) {
+		peticion(String url, String datos) {
 			this.url = url;
 			this.datos = datos;
 		}

@@ -13,11 +13,11 @@ class t_video_exoplayer$o implements Player.Listener {
 		}
 
 		@Override 
-        public void onPlaybackStateChanged(int estadoTexto) {
+        public void onPlaybackStateChanged(int estado) {
             // Counts as started when playing, or when ready with playWhenReady set.
-            if (actividad.reproductor.isPlaying() || (actividad.reproductor.getPlayWhenReady() == true && estadoTexto == Player.STATE_READY)) {
+            if (actividad.reproductor.isPlaying() || (actividad.reproductor.getPlayWhenReady() == true && estado == Player.STATE_READY)) {
 								(actividad.findViewById(R.id.pb_video)).setVisibility(View.GONE);
-								// While P stays true, the resize and j0 run again on each
+								// While P stays true, the resize and the request run again on each
 								// qualifying change.
 								if (actividad.P) {
 									// Layout errors are only logged, so the buttons still show.
@@ -31,7 +31,7 @@ class t_video_exoplayer$o implements Player.Listener {
 		
 									actividad.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 									
-									new config.j0(actividad.url, null).execute();
+									new config.peticion(actividad.url, null).execute();
 								}
             }
         }
